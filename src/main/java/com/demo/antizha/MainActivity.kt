@@ -62,11 +62,8 @@ class MainActivity : AppCompatActivity() {
      * All three ids must exist in the menu; otherwise findItem yields null and setIcon throws.
      */
     private fun resetIcon(navView: BottomNavigationView) {
-        val defaultHome = navView.menu.findItem(R.id.navigation_home)
-        val defaultDash = navView.menu.findItem(R.id.navigation_dashboard)
-        val defaultNoti = navView.menu.findItem(R.id.navigation_notifications)
-        defaultHome.setIcon(R.drawable.ic_home_unseled)
-        defaultDash.setIcon(R.drawable.ic_dashboard_unseled)
-        defaultNoti.setIcon(R.drawable.ic_mine_unseled)
+        navView.menu.findItem(R.id.navigation_home).setIcon(R.drawable.ic_home_unseled)
+        navView.menu.findItem(R.id.navigation_dashboard).setIcon(R.drawable.ic_dashboard_unseled)
+        navView.menu.findItem(R.id.navigation_notifications).setIcon(R.drawable.ic_mine_unseled)
     }
 }
